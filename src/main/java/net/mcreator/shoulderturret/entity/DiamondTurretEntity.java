@@ -59,7 +59,7 @@ public class DiamondTurretEntity extends ShouldercannonsModElements.ModElement {
 	 * Registered as "diamond_turret" with a 0.5 by 1.1 hitbox. It is tracked within 64 blocks and
 	 * sends position updates every 3 ticks, with velocity updates included.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(DiamondTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<DiamondTurretEntity.CustomEntity>func_220322_a(DiamondTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DiamondTurretEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.1f).func_206830_a("diamond_turret")
 			.setRegistryName("diamond_turret");

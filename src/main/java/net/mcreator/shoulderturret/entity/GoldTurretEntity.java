@@ -59,7 +59,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 	 * Registered as "gold_turret" with the same 0.5 by 1.1 hitbox, 64-block tracking range and
 	 * 3-tick update interval as the diamond turret.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(GoldTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<GoldTurretEntity.CustomEntity>func_220322_a(GoldTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GoldTurretEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.1f).func_206830_a("gold_turret")
 			.setRegistryName("gold_turret");
