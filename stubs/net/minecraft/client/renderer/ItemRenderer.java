@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ItemRenderer.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	SPAWN_EGG, BREEDING
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+}
