@@ -59,7 +59,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 	 * Registered as "gold_turret" with the same 0.5 by 1.1 hitbox, 64-block tracking range and
 	 * 3-tick update interval as the diamond turret.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<GoldTurretEntity.CustomEntity>func_220322_a(GoldTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<GoldTurretEntity.CustomEntity>func_220322_a(GoldTurretEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GoldTurretEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 1.1f).func_206830_a("gold_turret")
 			.setRegistryName("gold_turret");
@@ -95,9 +95,9 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// This is the only value that differs from the diamond turret: 35 here, 45 there.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 35f);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0f);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3f);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -149,11 +149,11 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -242,7 +242,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 						// below maximum. An item with food data heals by that food's amount.
 						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -321,8 +321,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			GoldTurretEntity.CustomEntity retval = (GoldTurretEntity.CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -333,7 +332,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_180401_cv, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_180401_cv, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

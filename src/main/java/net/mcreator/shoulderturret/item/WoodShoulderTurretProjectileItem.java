@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @ShouldercannonsModElements.ModElement.Tag
 public class WoodShoulderTurretProjectileItem extends ShouldercannonsModElements.ModElement {
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("wood_shoulder_turret_projectile").setRegistryName("wood_shoulder_turret_projectile");
 
@@ -55,7 +55,7 @@ public class WoodShoulderTurretProjectileItem extends ShouldercannonsModElements
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 
 		@Override

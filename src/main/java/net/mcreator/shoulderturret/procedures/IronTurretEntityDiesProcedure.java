@@ -17,6 +17,6 @@ public class IronTurretEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d())
-			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(SpawnEggItem.func_200889_b(entity.func_200600_R()), (int) (1))));
+			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(SpawnEggItem.func_200889_b(entity.func_200600_R()), 1)));
 	}
 }
