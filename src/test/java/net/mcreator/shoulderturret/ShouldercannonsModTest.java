@@ -114,7 +114,7 @@ class ShouldercannonsModTest {
 			EntityModel<?> model = ((MobRenderer<?, ?>) renderer(type(name))).func_217764_d();
 			model.func_225597_a_(null, 0, 0, 0, 90, -30);
 			List<Float> angles = new ArrayList<>();
-			for (String part : new String[] { "Head", "bb_main" }) {
+			for (String part : new String[] { "Head", "base" }) {
 				Field field = model.getClass().getDeclaredField(part);
 				field.setAccessible(true);
 				angles.add(((ModelRenderer) field.get(model)).field_78795_f);

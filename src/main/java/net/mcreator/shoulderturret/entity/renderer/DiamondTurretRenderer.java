@@ -48,7 +48,7 @@ public class DiamondTurretRenderer {
 	public static class ModelShoulderTurretWOOD extends EntityModel<Entity> {
 
 		private final ModelRenderer Head;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer base;
 
 		public ModelShoulderTurretWOOD() {
 			super();
@@ -68,11 +68,11 @@ public class DiamondTurretRenderer {
 			// belongs to the same part.
 			Head.func_78784_a(12, 22).func_228303_a_(-2.5f, -2.5f, -2.5f, 5f, 5f, 5f, 0f, false);
 
-			bb_main = new ModelRenderer(this);
+			base = new ModelRenderer(this);
 			// The base pivot is at y 24, the model's floor line, so the box below sits on the
 			// ground.
-			bb_main.func_78793_a(0f, 24f, 0f);
-			bb_main.func_78784_a(0, 25).func_228303_a_(-7.5f, -2f, -1f, 3f, 4f, 3f, 0f, false);
+			base.func_78793_a(0f, 24f, 0f);
+			base.func_78784_a(0, 25).func_228303_a_(-7.5f, -2f, -1f, 3f, 4f, 3f, 0f, false);
 		}
 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
@@ -80,7 +80,7 @@ public class DiamondTurretRenderer {
 
 			// The head and base are drawn independently, and the base is never rotated.
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			base.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

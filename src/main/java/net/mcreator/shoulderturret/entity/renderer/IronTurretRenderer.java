@@ -48,7 +48,7 @@ public class IronTurretRenderer {
 	public static class ModelShoulderTurretWOOD extends EntityModel<Entity> {
 
 		private final ModelRenderer Head;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer base;
 
 		public ModelShoulderTurretWOOD() {
 			super();
@@ -65,17 +65,17 @@ public class IronTurretRenderer {
 			// A 5x5x5 cube centred on the pivot turns with the barrel.
 			Head.func_78784_a(12, 22).func_228303_a_(-2.5f, -2.5f, -2.5f, 5f, 5f, 5f, 0f, false);
 
-			bb_main = new ModelRenderer(this);
+			base = new ModelRenderer(this);
 			// The base pivot at y 24 places the box on the floor line.
-			bb_main.func_78793_a(0f, 24f, 0f);
-			bb_main.func_78784_a(0, 25).func_228303_a_(-7.5f, -2f, -1f, 3f, 4f, 3f, 0f, false);
+			base.func_78793_a(0f, 24f, 0f);
+			base.func_78784_a(0, 25).func_228303_a_(-7.5f, -2f, -1f, 3f, 4f, 3f, 0f, false);
 		}
 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			base.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
