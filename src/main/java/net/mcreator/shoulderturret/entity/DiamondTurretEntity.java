@@ -308,7 +308,7 @@ public class DiamondTurretEntity extends ShouldercannonsModElements.ModElement {
 		 * The distance factor is ignored, and every shot goes through the diamond projectile item.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			DiamondProjectileItem.shoot(this, target);
 		}
 

@@ -301,7 +301,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 		 * The distance factor is unused, and every shot goes through the gold projectile item.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			GoldProjectileItem.shoot(this, target);
 		}
 

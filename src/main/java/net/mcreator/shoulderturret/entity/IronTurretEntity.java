@@ -243,7 +243,7 @@ public class IronTurretEntity extends ShouldercannonsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			IronProjectileItem.shoot(this, target);
 		}
 

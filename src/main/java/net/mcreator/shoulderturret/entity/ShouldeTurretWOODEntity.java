@@ -243,7 +243,7 @@ public class ShouldeTurretWOODEntity extends ShouldercannonsModElements.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			WoodShoulderTurretProjectileItem.shoot(this, target);
 		}
 
