@@ -94,8 +94,7 @@ public class DiamondTurretEntity extends ShouldercannonsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			// This is the only value that differs between the turrets: 45 here, 35 for the gold
-			// turret.
+			// Health differs by tier: 45 here, 35 for the gold turret.
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 45);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);

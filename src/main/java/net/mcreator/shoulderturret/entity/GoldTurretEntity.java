@@ -93,7 +93,7 @@ public class GoldTurretEntity extends ShouldercannonsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			// This is the only value that differs from the diamond turret: 35 here, 45 there.
+			// Health differs by tier: 35 here, 45 for the diamond turret.
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
