@@ -66,10 +66,10 @@ public class WoodShoulderTurretProjectileItem extends ShouldercannonsModElements
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d1 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d0, d1 - entityarrow.func_226278_cu_() + Math.sqrt(d0 * d0 + d2 * d2) * 0.2, d2, 1.6f, 0);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}
